@@ -23,7 +23,7 @@ public class FiveTwoSixEZServicePortTypes_Service extends Service {
         WebServiceException exception = null;
         URL url = null;
         try {
-            url = new URL(FiveTwoSixEZServicePortTypes_Service.class.getResource("."), "526EZService.wsdl");
+            url = new URL(FiveTwoSixEZServicePortTypes_Service.class.getResource("526EZService.wsdl"), "526EZService.wsdl");
         } catch (MalformedURLException e) {
             exception = new WebServiceException(e);
         }
